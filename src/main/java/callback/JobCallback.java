@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Held by JobSpec; declares no members yet.
+ */
+public interface JobCallback {
+}
